@@ -9,6 +9,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import mironia.snowly.registry.SnowlyBlocks;
+import mironia.snowly.registry.SnowlyEntities;
 import mironia.snowly.registry.SnowlyItems;
 
 public class Snowly implements ModInitializer {
@@ -26,10 +27,11 @@ public class Snowly implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        // Items are registered before blocks, and both before the item group, which is registered
-        // under "snowly:items".
+        // Items are registered before blocks, then the entity types, and all before the item group,
+        // which is registered under "snowly:items".
         SnowlyItems.init();
         SnowlyBlocks.init();
+        SnowlyEntities.init();
 
         class_2378.method_10230(class_7923.field_44687, new class_2960(MOD_ID, "items"), ITEM_GROUP);
     }

@@ -15,7 +15,7 @@ public class SnowballEntityMixin {
      * Runs at the start of the vanilla snowball hit handling, so every snowball, SnowballEntityM
      * included, first deals this extra 1.0 damage.
      */
-    @Inject(at = @At("HEAD"), method="onEntityHit")
+    @Inject(at = @At("HEAD"), method="method_7454")
     private void onEntityHit(class_3966 entityHitResult, CallbackInfo ci) {
         entityHitResult.method_17782().method_5643(entityHitResult.method_17782().method_48923().method_48830(), 1.0f);
     }

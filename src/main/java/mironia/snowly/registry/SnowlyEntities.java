@@ -14,7 +14,7 @@ public class SnowlyEntities {
     /**
      * The type object exists from class load, but the id only becomes valid when init runs.
      */
-    public static final class_1299<SwordTraceEntity> SWORD_TRACE_ENTITY_TYPE = FabricEntityTypeBuilder.create(class_1311.field_17715, SwordTraceEntity::new).dimensions(class_4048.method_18385(0.75F, 0.75F)).trackRangeBlocks(60).trackedUpdateRate(10).build();
+    public static final class_1299<SwordTraceEntity> SWORD_TRACE_ENTITY_TYPE = FabricEntityTypeBuilder.<SwordTraceEntity>create(class_1311.field_17715, SwordTraceEntity::new).dimensions(class_4048.method_18385(0.75F, 0.75F)).trackRangeBlocks(60).trackedUpdateRate(10).build();
 
     public static void init(){
         // Registered under the path "ice_sword".

@@ -23,6 +23,7 @@ public class SnowlyItems {
      */
     public static final class_1792 SNOW_CANNON = add("snowball_cannon", new SnowCannon(new class_1792.class_1793().method_7889(1)));
     public static final class_1792 SNOW_AMMO = add("snow_ammo", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 ICE_SWORD = add("ice_sword", new class_1792(new class_1792.class_1793()));
 
     /**
      * Only records the item in the map; nothing is registered until init runs.
