@@ -1,0 +1,4 @@
+// Stand-in for BlockState.
+package net.minecraft;
+
+public class class_2680 {}

@@ -1,0 +1,4 @@
+// Stand-in for SoundEvent.
+package net.minecraft;
+
+public class class_3414 {}
