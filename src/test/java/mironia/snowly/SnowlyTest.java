@@ -47,6 +47,7 @@ public class SnowlyTest {
 		class_7923.field_41178.forEach(items::add);
 		assertEquals("[snowly:snowball_cannon, snowly:snow_ammo, snowly:ice_sword]", items.stream().map(class_7923.field_41178::method_10221).toList().toString());
 		assertTrue(class_7923.field_41175.method_10223(Snowly.id("block_with_snowball_cannon")) instanceof BlockWithCannon);
+		assertNotNull(trace(world));
 		class_1761 group = class_7923.field_44687.method_10223(Snowly.id("items"));
 		assertEquals("Snowly", ((class_5250) group.method_7737()).string);
 		assertSame(SnowlyItems.SNOW_CANNON, group.method_7747().method_7909());
