@@ -61,8 +61,9 @@ public class Launcher extends ClassLoader {
 
 	private static byte[] bytes(String name) throws ClassNotFoundException {
 		try (InputStream in = LIBS.getResourceAsStream(name.replace('.', '/') + ".class")) {
+			if (in == null) throw new ClassNotFoundException(name);
 			return in.readAllBytes();
-		} catch (IOException | NullPointerException e) {
+		} catch (IOException e) {
 			throw new ClassNotFoundException(name, e);
 		}
 	}
