@@ -20,6 +20,7 @@ public class SnowlyTest {
 	private final class_1657 player = new class_1657(world);
 	private final class_1309 target = new class_1309(null, world);
 	private final class_1799 ammo = new class_1799(SnowlyItems.SNOW_AMMO, 2);
+	{ player.held = new class_1799(SnowlyItems.SNOW_CANNON, 1); }
 
 	@BeforeClass public static void start() throws Exception {
 		Launcher.main(new String[0]);
@@ -60,8 +61,8 @@ public class SnowlyTest {
 		class_1271<class_1799> result = fire(player);
 		SnowballEntityM ball = (SnowballEntityM) world.entities.get(0);
 		assertTrue(ammo.method_7947() == 1 && world.entities.size() == 1 && ball.method_24921() == player && ball.method_18798().field_1350 > 0);
-		assertEquals(class_3417.field_14873, world.sounds.get(0).event());
-		assertSame(SnowlyItems.SNOW_CANNON, result.method_5466().method_7909());
+		assertEquals(class_3417.field_14873, world.sounds.get(0));
+		assertSame(player.held, result.method_5466());
 	}
 
 	@Test public void cannonKeepsCreativeAmmoAndSpawnsNothingOnClient() {
@@ -74,7 +75,7 @@ public class SnowlyTest {
 
 	@Test public void cannonWithoutAmmoOnlyCoolsDown() {
 		ammo.split(2);
-		assertEquals(class_1269.field_5811, fire(player).method_5467());
+		assertEquals(new class_1271<>(class_1269.field_5811, player.held), fire(player));
 		assertTrue(world.entities.isEmpty() && world.sounds.isEmpty());
 		assertEquals(12, (int) player.method_7357().cooldowns.get(SnowlyItems.SNOW_CANNON));
 	}
@@ -114,7 +115,7 @@ public class SnowlyTest {
 		assertFalse(trace.method_31481());
 		trace.method_5773();
 		assertTrue(trace.method_31481() && world.particles.stream().filter(p -> p.effect() == class_2398.field_28479).count() == 83);
-		assertTrue(world.sounds.size() == 27 && world.sounds.stream().allMatch(s -> s.event() == class_3417.field_26980));
+		assertTrue(world.sounds.size() == 27 && world.sounds.stream().allMatch(s -> s == class_3417.field_26980));
 	}
 
 	@Test public void swordTraceHitsForSixAndBurstsOnServerOnly() throws Exception {
@@ -122,7 +123,7 @@ public class SnowlyTest {
 		hit(trace);
 		assertEquals(14, target.method_6032(), 0);
 		assertTrue(world.particles.size() == 8 && world.particles.stream().allMatch(p -> ((class_2392) p.effect()).stack().method_7909() == SnowlyItems.ICE_SWORD));
-		assertTrue(world.sounds.get(0).event() == class_3417.field_15081 && trace.method_31481());
+		assertTrue(world.sounds.get(0) == class_3417.field_15081 && trace.method_31481());
 		hit(onClient);
 		assertTrue(client.particles.isEmpty() && !onClient.method_31481());
 	}

@@ -60,12 +60,12 @@ public class SnowCannon extends class_1792 {
             // 0.5.
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14873, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
 
-            // Both results hand back a new cannon stack, not the stack that was held.
-            return class_1271.method_29237(SnowlyItems.SNOW_CANNON.method_7854(), false);
+            // Both results hand back the held stack.
+            return class_1271.method_29237(user.method_5998(hand), false);
         }
 
         // Without ammo the use fails, although the cooldown has already been set.
-        return class_1271.method_22430(SnowlyItems.SNOW_CANNON.method_7854());
+        return class_1271.method_22430(user.method_5998(hand));
     }
 
 
