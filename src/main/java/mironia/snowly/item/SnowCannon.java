@@ -42,7 +42,7 @@ public class SnowCannon extends class_1792 {
     }
 
     @Override
-    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+    public synchronized class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         // The 12-tick cooldown starts on every use, even when no ammo is found.
         user.method_7357().method_7906(this, 12);
         findAmmoInInventory(SnowlyItems.SNOW_AMMO.method_7854(), user);
