@@ -11,8 +11,8 @@ import net.minecraft.class_3966;
 public class SnowballEntityM extends class_1680 {
 
 
-	public SnowballEntityM(class_1937 entityType, class_1657 world) {
-		super(entityType, world);
+	public SnowballEntityM(class_1937 world, class_1657 owner) {
+		super(world, owner);
 	}
 
 	@Override
