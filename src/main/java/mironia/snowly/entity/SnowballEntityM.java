@@ -20,11 +20,9 @@ public class SnowballEntityM extends class_1680 {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
 		// Damage dealt to the hit entity; it matches the "5 Damage" tooltip on the cannon.
-		int i = 5;
-
 		// Runs after the superclass hit handling; the damage source names this projectile and its
 		// owner.
-		entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+		entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 5.0F);
 	}
 
 	@Override
@@ -33,7 +31,7 @@ public class SnowballEntityM extends class_1680 {
 		if (this.method_37908() instanceof class_3218 serverWorld) {
 			// Each server tick spawns one particle 0.15 above the projectile, with zero count,
 			// spread and speed.
-			serverWorld.method_14199(class_2398.field_28013, this.method_23317(), this.method_23318() + 0.15000000596046448D, this.method_23321(), 0, 0, 0, 0, 0);
+			serverWorld.method_14199(class_2398.field_28013, this.method_23317(), this.method_23318() + 0.15F, this.method_23321(), 0, 0, 0, 0, 0);
 		}
 	}
 

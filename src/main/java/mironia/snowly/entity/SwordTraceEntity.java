@@ -34,7 +34,7 @@ public class SwordTraceEntity extends class_3857 implements class_3856 {
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)6);
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 6.0F);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class SwordTraceEntity extends class_3857 implements class_3856 {
     private class_2394 getParticleParameters() {
         class_1799 itemStack = this.method_16943();
         // An empty stack falls back to the plain trail particle instead of an item particle.
-        return (class_2394)(itemStack.method_7960() ? class_2398.field_28479 : new class_2392(class_2398.field_11218, itemStack));
+        return itemStack.method_7960() ? class_2398.field_28479 : new class_2392(class_2398.field_11218, itemStack);
     }
 
     @Override
